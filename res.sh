@@ -1,4 +1,4 @@
-# Pins every id of the R classes, links the resources into target/app.ap_ and adds the monitor classes Robolectric needs.
+# Pins both R classes' ids, links target/app.ap_ and unpacks the monitor classes the tests need.
 set -e
 mkdir -p target/test-classes
 awk '/ class /{t=$5} /=0x/{split($4,a,/[=;]/); print "com.v2r.waterworld.google:" t "/" a[1] " = " a[2]}' $(find src/main/java -name R.java) >target/ids.txt
